@@ -1,0 +1,5 @@
+package com.prinolio.caterpillar;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
