@@ -1,0 +1,6 @@
+package com.prinolio.caterpillar;
+
+import android.app.Activity;
+
+public class Caterpillar extends Activity {
+}
