@@ -27,7 +27,7 @@ public class Splash extends Activity {
         TranslateAnimation trans = new TranslateAnimation(TranslateAnimation.RELATIVE_TO_PARENT, -0.2f, TranslateAnimation.RELATIVE_TO_PARENT, 1.2f, TranslateAnimation.RELATIVE_TO_PARENT, 0.0f, TranslateAnimation.RELATIVE_TO_PARENT, 0.0f);
         trans.setDuration(1000);
         anim.addAnimation(trans);
-        ImageView sp = (ImageView)findViewById(R.id.splash);
+        ImageView sp = findViewById(R.id.splash);
         sp.startAnimation(anim);
 
 		
