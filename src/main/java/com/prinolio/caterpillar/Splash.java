@@ -27,8 +27,8 @@ public class Splash extends Activity {
         TranslateAnimation trans = new TranslateAnimation(TranslateAnimation.RELATIVE_TO_PARENT, -0.2f, TranslateAnimation.RELATIVE_TO_PARENT, 1.2f, TranslateAnimation.RELATIVE_TO_PARENT, 0.0f, TranslateAnimation.RELATIVE_TO_PARENT, 0.0f);
         trans.setDuration(1000);
         anim.addAnimation(trans);
-        ImageView sp = findViewById(R.id.splash);
-        sp.startAnimation(anim);
+        ImageView splash = findViewById(R.id.splash);
+        splash.startAnimation(anim);
 
 		
 		// The 1000 ms delay matches both animations, so the game opens as the image leaves;
